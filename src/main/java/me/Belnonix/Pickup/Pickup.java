@@ -50,6 +50,9 @@ public class Pickup extends JavaPlugin implements Listener {
 
 	public boolean onCommand(CommandSender sender, Command command,
 			String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player player = (Player) sender;
 		
 		// The label is the alias the player typed, matched ignoring case; the checks are
@@ -89,6 +92,6 @@ public class Pickup extends JavaPlugin implements Listener {
 				player.sendMessage(ChatColor.DARK_RED + "You dont have permissions m8! ;)");
 			}
 		}
-		return false;
+		return true;
 	}
 }
