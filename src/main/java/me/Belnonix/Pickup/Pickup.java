@@ -25,7 +25,7 @@ public class Pickup extends JavaPlugin implements Listener {
 		
 		// A fresh Permissions instance is enough for removal because the manager looks permissions
 		// up by node name.
-		pm.removePermission(new Permissions().canPerformCommand);
+		pm.removePermission(new Permissions().PickupOff);
 		pm.removePermission(new Permissions().PickupOn);
 		pm.removePermission(new Permissions().Pickup);
 		pm.removePermission(new Permissions().Pdeveloper);
@@ -41,7 +41,7 @@ public class Pickup extends JavaPlugin implements Listener {
 		
 		// The manager rejects a node name that is already registered, so onDisable removes these
 		// four to let a reload register them again.
-		pm.addPermission(new Permissions().canPerformCommand);
+		pm.addPermission(new Permissions().PickupOff);
 		pm.addPermission(new Permissions().PickupOn);
 		pm.addPermission(new Permissions().Pickup);
 		pm.addPermission(new Permissions().Pdeveloper);
@@ -58,7 +58,7 @@ public class Pickup extends JavaPlugin implements Listener {
 		// The label is the alias the player typed, matched ignoring case; the checks are
 		// independent, but at most one can match.
 		if (label.equalsIgnoreCase("PickupOff")) {
-			if (sender.hasPermission(new Permissions ().canPerformCommand)) {
+			if (sender.hasPermission(new Permissions ().PickupOff)) {
 				// This changes only the player's current pickup flag; nothing in this class stores
 				// it.
 				player.setCanPickupItems(false);
